@@ -40,8 +40,9 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -746,8 +747,8 @@ public class Screen1 extends Form implements Runnable {
     debugForm = Boolean.FALSE;
     // The form environment is named after the screen, Screen1. Global variables live in a second
     // environment named Screen1-global-vars.
-    formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+    formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
     globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Reset on every run. $define assigns it only after run() returns.
     Screen1 = null;
@@ -2155,7 +2156,7 @@ public class Screen1 extends Form implements Runnable {
           // The component is stored in the public field whose name equals the component symbol.
           // Every field such as Button1 or AdMob_Banner2 must keep exactly that name, or this
           // store fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -2213,7 +2214,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Object method = Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
