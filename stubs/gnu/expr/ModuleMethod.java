@@ -17,7 +17,7 @@ public class ModuleMethod extends ProcedureN {
     Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable;
   }
 
-  public final Body module;
+  private final Body module;
   public final int selector;
   /** min | (max << 12), as Procedure.numArgs() encodes it. */
   private final int numArgs;

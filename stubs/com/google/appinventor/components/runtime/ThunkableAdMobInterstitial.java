@@ -8,6 +8,7 @@ public class ThunkableAdMobInterstitial implements Component {
   private boolean testMode;
   private boolean loaded;
 
+  /** Made in its container like every component, but it shows nothing there. */
   public ThunkableAdMobInterstitial(ComponentContainer container) {
   }
 
