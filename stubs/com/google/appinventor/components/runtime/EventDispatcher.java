@@ -30,6 +30,13 @@ public final class EventDispatcher {
     }
   }
 
+  /** Forgets every event that form registered for. */
+  public static void unregisterForm(HandlesEventDispatching form) {
+    for (Map<HandlesEventDispatching, Set<String>> forms : registry.values()) {
+      forms.remove(form);
+    }
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -61,6 +61,16 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     activeForm = this;
   }
 
+  /** A closed screen takes no more events and is no longer the one that blocks work on. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.unregisterForm(this);
+    if (activeForm == this) {
+      activeForm = null;
+    }
+  }
+
   /** Builds the screen's components; a screen made without any has nothing to build. */
   public void $define() {
   }

@@ -147,6 +147,10 @@ public class Screen1Test {
       opened.pause().stop().destroy();
       controller.resume();
     }
+
+    // A closed screen takes no more taps.
+    controller.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(s.Button1, "Click"));
   }
 
   @Test
