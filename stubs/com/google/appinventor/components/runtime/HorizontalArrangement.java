@@ -11,11 +11,6 @@ public class HorizontalArrangement extends VisibleComponent implements Component
   }
 
   @Override
-  public Form form() {
-    return form;
-  }
-
-  @Override
   public void addView(View view) {
     ((LinearLayout) getView()).addView(view);
   }

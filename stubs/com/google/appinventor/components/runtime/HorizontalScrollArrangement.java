@@ -17,11 +17,6 @@ public class HorizontalScrollArrangement extends VisibleComponent implements Com
   }
 
   @Override
-  public Form form() {
-    return form;
-  }
-
-  @Override
   public void addView(View view) {
     row.addView(view);
   }

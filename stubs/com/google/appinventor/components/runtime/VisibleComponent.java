@@ -19,6 +19,11 @@ public abstract class VisibleComponent implements Component {
     container.addView(view);
   }
 
+  /** The form this component is on; an arrangement is the container of what is placed in it. */
+  public Form form() {
+    return form;
+  }
+
   public View getView() {
     return view;
   }
