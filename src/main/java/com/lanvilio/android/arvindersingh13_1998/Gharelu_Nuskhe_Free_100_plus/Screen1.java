@@ -478,9 +478,7 @@ public class Screen1 extends Form implements Runnable {
       // IntNum words are little-endian two's complement, so {-1, 0} is the positive value
       // 0xFFFFFFFF = 4294967295. The zero high word keeps it from being -1. Every button text
       // color below is built the same way.
-      int[] button15ColorWords = new int[2];
-      button15ColorWords[0] = -1;
-      BUTTON15_TEXT_COLOR = IntNum.make(button15ColorWords);
+      BUTTON15_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON15 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
       BUTTON15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE11_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -494,9 +492,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1517483064464_0.902561603604284-0/youngandroidproject/../src/com/lanvilio/android/example_user/Gharelu_Nuskhe_Free_100_plus/Screen1.yail",
           1802318);
       BUTTON13_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button13ColorWords = new int[2];
-      button13ColorWords[0] = -1;
-      BUTTON13_TEXT_COLOR = IntNum.make(button13ColorWords);
+      BUTTON13_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
       BUTTON13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE10_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -510,9 +506,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1517483064464_0.902561603604284-0/youngandroidproject/../src/com/lanvilio/android/example_user/Gharelu_Nuskhe_Free_100_plus/Screen1.yail",
           1650767);
       BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button9ColorWords = new int[2];
-      button9ColorWords[0] = -1;
-      BUTTON9_TEXT_COLOR = IntNum.make(button9ColorWords);
+      BUTTON9_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       NUMBER_70 = IntNum.make(70);
       BUTTON9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       BUTTON9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -527,9 +521,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1517483064464_0.902561603604284-0/youngandroidproject/../src/com/lanvilio/android/example_user/Gharelu_Nuskhe_Free_100_plus/Screen1.yail",
           1499219);
       BUTTON16_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button16ColorWords = new int[2];
-      button16ColorWords[0] = -1;
-      BUTTON16_TEXT_COLOR = IntNum.make(button16ColorWords);
+      BUTTON16_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       NUMBER_260 = IntNum.make(260);
       BUTTON16 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
       BUTTON16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -544,9 +536,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1517483064464_0.902561603604284-0/youngandroidproject/../src/com/lanvilio/android/example_user/Gharelu_Nuskhe_Free_100_plus/Screen1.yail",
           1355858);
       BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button7ColorWords = new int[2];
-      button7ColorWords[0] = -1;
-      BUTTON7_TEXT_COLOR = IntNum.make(button7ColorWords);
+      BUTTON7_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       NUMBER_270 = IntNum.make(270);
       NUMBER_90 = IntNum.make(90);
       BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
@@ -562,9 +552,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1517483064464_0.902561603604284-0/youngandroidproject/../src/com/lanvilio/android/example_user/Gharelu_Nuskhe_Free_100_plus/Screen1.yail",
           1204303);
       BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button6ColorWords = new int[2];
-      button6ColorWords[0] = -1;
-      BUTTON6_TEXT_COLOR = IntNum.make(button6ColorWords);
+      BUTTON6_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       BUTTON6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE6_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -578,9 +566,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1517483064464_0.902561603604284-0/youngandroidproject/../src/com/lanvilio/android/example_user/Gharelu_Nuskhe_Free_100_plus/Screen1.yail",
           1060942);
       BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button5ColorWords = new int[2];
-      button5ColorWords[0] = -1;
-      BUTTON5_TEXT_COLOR = IntNum.make(button5ColorWords);
+      BUTTON5_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       BUTTON5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE5_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -594,9 +580,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1517483064464_0.902561603604284-0/youngandroidproject/../src/com/lanvilio/android/example_user/Gharelu_Nuskhe_Free_100_plus/Screen1.yail",
           909396);
       BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button2ColorWords = new int[2];
-      button2ColorWords[0] = -1;
-      BUTTON2_TEXT_COLOR = IntNum.make(button2ColorWords);
+      BUTTON2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE4_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -610,9 +594,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1517483064464_0.902561603604284-0/youngandroidproject/../src/com/lanvilio/android/example_user/Gharelu_Nuskhe_Free_100_plus/Screen1.yail",
           757835);
       BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button4ColorWords = new int[2];
-      button4ColorWords[0] = -1;
-      BUTTON4_TEXT_COLOR = IntNum.make(button4ColorWords);
+      BUTTON4_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       BUTTON4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -626,9 +608,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1517483064464_0.902561603604284-0/youngandroidproject/../src/com/lanvilio/android/example_user/Gharelu_Nuskhe_Free_100_plus/Screen1.yail",
           606285);
       BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button3ColorWords = new int[2];
-      button3ColorWords[0] = -1;
-      BUTTON3_TEXT_COLOR = IntNum.make(button3ColorWords);
+      BUTTON3_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       BUTTON3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -643,9 +623,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1517483064464_0.902561603604284-0/youngandroidproject/../src/com/lanvilio/android/example_user/Gharelu_Nuskhe_Free_100_plus/Screen1.yail",
           454736);
       BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button1ColorWords = new int[2];
-      button1ColorWords[0] = -1;
-      BUTTON1_TEXT_COLOR = IntNum.make(button1ColorWords);
+      BUTTON1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       NUMBER_230 = IntNum.make(230);
       NUMBER_80 = IntNum.make(80);
@@ -662,9 +640,7 @@ public class Screen1 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // By the same rule, {-16121, 0} is 0xFFFFC107 = 4294951175.
-      int[] amberWords = new int[2];
-      amberWords[0] = -16121;
-      COLOR_AMBER = IntNum.make(amberWords);
+      COLOR_AMBER = IntNum.make(new int[] {-16121, 0});
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -676,9 +652,7 @@ public class Screen1 extends Form implements Runnable {
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       // By the same rule, {-16777216, 0} is 0xFF000000 = 4278190080.
-      int[] blackWords = new int[2];
-      blackWords[0] = -16777216;
-      COLOR_BLACK = IntNum.make(blackWords);
+      COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
