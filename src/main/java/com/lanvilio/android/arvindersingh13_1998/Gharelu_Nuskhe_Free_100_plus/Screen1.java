@@ -1971,14 +1971,14 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z = false;
+    boolean handled = false;
     // string->symbol returns the interned symbol, the same object the static symbol fields hold,
     // so the environment lookup below can match it.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler runs only if the bound object is the very component that raised the event.
       // Another object with the same name gets false back and stays registered.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // If no handler is bound under the full event name, the lookup returns #f. Applying #f
         // then throws, and the catch below reports it.
         Object handler = lookupHandler(componentName, eventName);
@@ -1986,7 +1986,7 @@ public class Screen1 extends Form implements Runnable {
           // Event arguments are passed as a Scheme list. Every handler on this screen is made with
           // arity 0, so an event that carries arguments throws and is reported.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable th) {
           // A handler error is logged, printed and shown to the user, but it is not rethrown, so
           // dispatchEvent itself returns normally with false.
@@ -2000,7 +2000,7 @@ public class Screen1 extends Form implements Runnable {
       // and event are no longer delegated to this form.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -2027,9 +2027,9 @@ public class Screen1 extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try {
         run();
-      } catch (Exception ex) {
-        androidLogForm(ex.getMessage());
-        processException(ex);
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       // run() resets the static Screen1 field to null, so it can only be set to this after run()
       // has returned.
@@ -2047,8 +2047,8 @@ public class Screen1 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
-        } catch (ClassCastException ex2) {
-          throw new WrongType(ex2, "arg0", -2, rest);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -2063,14 +2063,14 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         // The queues are built by prepending, so reversing restores the order of declaration.
         LList varValPairs = lists.reverse(globalVarsToCreate);
-        Pair pair1;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = pair1.getCdr()) {
+        Pair globalVarPair;
+        for (Object rest = varValPairs; rest != LList.Empty; rest = globalVarPair.getCdr()) {
           try {
-            pair1 = (Pair) rest;
-          } catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "arg0", -2, rest);
+            globalVarPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object varVal = pair1.getCar();
+          Object varVal = globalVarPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
@@ -2078,37 +2078,37 @@ public class Screen1 extends Form implements Runnable {
             // A variable name that is not a Symbol throws WrongType, reported against
             // add-to-global-var-environment.
             symbol = (Symbol) var;
-          } catch (ClassCastException ex4) {
-            throw new WrongType(ex4, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is called with no arguments, and its result, not the thunk, is what
           // gets bound.
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair pair2;
+        Pair promisePair;
         // Deferred work runs before any component exists, so Screen1's own properties (title,
         // orientation, background and so on) are set first.
-        for (Object rest = lists.reverse(formDoAfterCreation); rest != LList.Empty; rest = pair2.getCdr()) {
+        for (Object rest = lists.reverse(formDoAfterCreation); rest != LList.Empty; rest = promisePair.getCdr()) {
           try {
-            pair2 = (Pair) rest;
-          } catch (ClassCastException ex5) {
-            throw new WrongType(ex5, "arg0", -2, rest);
+            promisePair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
           // Each entry is a Promise. Forcing it runs its thunk once and keeps the result.
-          misc.force(pair2.getCar());
+          misc.force(promisePair.getCar());
         }
         // Each descriptor is a list (container type name initThunk) as built by addToComponents.
         // After reversal they are in declaration order, so a container always comes before the
         // components placed in it, e.g. Horizontal_Scroll_Arrange1 before AdMob_Banner1.
         LList componentDescriptors = lists.reverse(componentsToCreate);
-        Pair pair3;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
+        Pair createPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            pair3 = (Pair) rest;
-          } catch (ClassCastException ex6) {
-            throw new WrongType(ex6, "arg0", -2, rest);
+            createPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = createPair.getCar();
           // Descriptor fields are read by position: car is the container, cadr the type, caddr the
           // name, cadddr the init thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -2118,8 +2118,8 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException ex7) {
-            throw new WrongType(ex7, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // If the container name is not bound yet, the one-argument lookup returns #f instead of
           // failing, and that #f is passed to the constructor as the container.
@@ -2134,23 +2134,23 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException ex8) {
-            throw new WrongType(ex8, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Binding the component by name lets components placed inside it find it as their
           // container, and lets dispatchEvent match incoming events to it.
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair pair4;
+        Pair setupPair;
         // Second pass: properties are applied only after every component exists, so a property
         // thunk can refer to any component on the screen.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = setupPair.getCdr()) {
           try {
-            pair4 = (Pair) rest;
-          } catch (ClassCastException ex9) {
-            throw new WrongType(ex9, "arg0", -2, rest);
+            setupPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = pair4.getCar();
+          Object componentInfo = setupPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with #f instead of a thunk, here Horizontal_Arrangement3 and
@@ -2161,24 +2161,24 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair5;
+        Pair initializePair;
         // Third pass: each component's Initialize runs only after all properties on the screen are
         // set.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            pair5 = (Pair) rest;
-          } catch (ClassCastException ex10) {
-            throw new WrongType(ex10, "arg0", -2, rest);
+            initializePair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // The component is read back by field name, the same field the first pass wrote.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError ex11) {
-        processException(ex11);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow(th);
