@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -722,8 +721,8 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the screen, Screen1. Global variables live in a second
     // environment named Screen1-global-vars.
     formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-    globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    globalVarEnvironment = Environment.make(
+        mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
     // Reset on every run. $define assigns it only after run() returns.
     Screen1 = null;
     formNameSymbol = SCREEN1;
@@ -2186,11 +2185,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Object method = Scheme.getInstance().lookup("string-append");
+    Object stringAppend = Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2208,7 +2205,7 @@ public class Screen1 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2253,11 +2250,10 @@ public class Screen1 extends Form implements Runnable {
     this.lookupHandlerMethod = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
     // An unnamed thunk with no arguments. It becomes the value thunk for *the-null-value* in
     // $define.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime6327466185583032860.scm:552");
     // These thunk fields are static but reassigned by every constructor call, so they always
     // belong to the most recently constructed Screen1's frame.
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6327466185583032860.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Arity 0, because the Promise in run() and the component passes in $define call these thunks
     // with no arguments.
