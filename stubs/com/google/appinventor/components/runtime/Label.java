@@ -16,7 +16,7 @@ public class Label extends TextComponent {
 
   /** Without margins the text runs to the label's edges; with them it keeps 2 density-independent pixels. */
   public void HasMargins(boolean hasMargins) {
-    int margin = hasMargins ? Math.round(2 * form.getResources().getDisplayMetrics().density) : 0;
+    int margin = hasMargins ? pixels(2) : 0;
     text.setPadding(margin, margin, margin, margin);
   }
 

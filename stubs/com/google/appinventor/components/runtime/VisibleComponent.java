@@ -43,7 +43,7 @@ public abstract class VisibleComponent implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  private int pixels(int size) {
+  protected int pixels(int size) {
     return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
         : size > 0 ? Math.round(size * form.getResources().getDisplayMetrics().density)
         : ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -43,7 +43,6 @@ import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.kawa.mstrings;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
